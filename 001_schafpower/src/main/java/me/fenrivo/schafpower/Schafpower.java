@@ -18,11 +18,27 @@ import org.bukkit.util.Vector;
 
 public class Schafpower extends JavaPlugin {
 
+	public void onEnable(){
+		String Name = getDescription().getName();
+		String Version = getDescription().getVersion();
+		// get(0) throws if plugin.yml lists no authors, so enabling fails without an author entry.
+		String Autor = getDescription().getAuthors().get(0);
+		System.out.println(Name + Version + "von" + Autor + "wurde erfolgreich geladen.");
+	}
+	
+	public void onDisable(){
+		String Name = getDescription().getName();
+		String Version = getDescription().getVersion();
+		String Autor = getDescription().getAuthors().get(0);
+		System.out.println(Name + Version + "von" + Autor + "wurde erfolgreich geladen.");
+	}
+
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
+		// Stays null for the console and command blocks, which get the players-only message below.
 		Player p = null;
 		if (sender instanceof Player) {
 			p = (Player) sender;
@@ -43,8 +59,12 @@ public class Schafpower extends JavaPlugin {
 				Location Ort = p.getLocation();
 				p.sendMessage(ChatColor.GREEN + "[Schafpower] " + ChatColor.BLUE
 						+ "Mäh!");
+				// Volumes above 1 only widen the range at which nearby players hear the sound;
+				// pitch 1 is unchanged.
 				p.playSound(Ort, Sound.SHEEP_IDLE, 10, 1);
 				p.playSound(Ort, Sound.FIREWORK_LARGE_BLAST2, 15, 1);
+				// The cast holds because spawnEntity with SHEEP creates a Sheep, spawned at the
+				// player's exact position.
 				Sheep Schaf = (Sheep) Welt.spawnEntity(Ort, EntityType.SHEEP);
 				Schaf.setCustomName("Schafpower");
 				Schaf.setCustomNameVisible(true);
@@ -83,6 +103,13 @@ public class Schafpower extends JavaPlugin {
 				Powerwolle.addUnsafeEnchantment(
 						org.bukkit.enchantments.Enchantment.KNOCKBACK, 10000);
 				p.getInventory().addItem(Powerwolle);
+				Powerwolle = null;
+				Schaf = null;
+				Schaf2 = null;
+				Schaf3 = null;
+				Schaf4 = null;
+				Welt = null;
+				Ort = null;
 				return true;
 			}
 		}

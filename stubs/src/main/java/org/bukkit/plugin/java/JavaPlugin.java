@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's JavaPlugin: the base class that the server calls.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public class JavaPlugin {
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+
+	public PluginDescriptionFile getDescription() {
+		return new PluginDescriptionFile(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+	}
+}
