@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +13,6 @@ import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -67,22 +65,15 @@ public class Server {
 	}
 
 	public void stop() {
-		for (Entity entity : world.entities) {
-			System.out.println(entity);
-		}
-		for (Player player : players.values()) {
-			System.out.println(player);
-		}
+		world.entities.forEach(System.out::println);
+		players.values().forEach(System.out::println);
 		plugin.onDisable();
 	}
 
 	public static void main(String[] args) throws Exception {
 		URL jar = new File(args[0]).toURI().toURL();
 		Server server = new Server(new URLClassLoader(new URL[] { jar }, Server.class.getClassLoader()));
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
-			server.type(line);
-		}
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(server::type);
 		server.stop();
 	}
 }
