@@ -41,7 +41,7 @@ public class Server {
 	}
 
 	public Player player(String name) {
-		return players.computeIfAbsent(name, n -> new Player(n, new Location(world, 0, 64, 0)));
+		return players.computeIfAbsent(name, n -> new Player(n, new Location(world)));
 	}
 
 	public void type(String line) {
@@ -71,8 +71,8 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws Exception {
-		URL jar = new File(args[0]).toURI().toURL();
-		Server server = new Server(new URLClassLoader(new URL[] { jar }, Server.class.getClassLoader()));
+		URL[] jar = { new File(args[0]).toURI().toURL() };
+		Server server = new Server(new URLClassLoader(jar, Server.class.getClassLoader()));
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(server::type);
 		server.stop();
 	}

@@ -1,19 +1,10 @@
-// Stand-in for Bukkit's Location: a point in a world.
+// Stand-in for Bukkit's Location: a place in a world.
 package org.bukkit;
 
 public class Location {
 	public final World world;
-	public final double x, y, z;
 
-	public Location(World world, double x, double y, double z) {
+	public Location(World world) {
 		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	@Override
-	public String toString() {
-		return x + "," + y + "," + z;
 	}
 }

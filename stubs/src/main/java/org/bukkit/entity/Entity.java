@@ -30,7 +30,7 @@ public class Entity {
 
 	public void setHealth(double health) {
 		if (health > maxHealth) {
-			throw new IllegalArgumentException("Health must be between 0 and " + maxHealth);
+			throw new IllegalArgumentException("Health above " + maxHealth);
 		}
 		this.health = health;
 	}
@@ -50,7 +50,7 @@ public class Entity {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + " " + name() + (customNameVisible ? " (name shown)" : "")
-				+ " at " + location + ", health " + health + "/" + maxHealth + ", passenger "
+				+ ", health " + health + "/" + maxHealth + ", passenger "
 				+ (passenger == null ? null : passenger.name()) + ", velocity " + velocity;
 	}
 }

@@ -35,7 +35,7 @@ public class Player extends Entity implements CommandSender {
 	}
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) {
-		System.out.println("[" + name + "] hears " + sound + " at " + location + ", volume " + volume + ", pitch " + pitch);
+		System.out.println("[" + name + "] hears " + sound + " " + volume + " " + pitch);
 	}
 
 	public void setFoodLevel(int level) {
