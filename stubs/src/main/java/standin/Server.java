@@ -37,6 +37,7 @@ public class Server {
 		PluginDescriptionFile description = new PluginDescriptionFile(loader.getResourceAsStream("plugin.yml"));
 		commands = (Map<String, Map<String, Object>>) description.yaml.get("commands");
 		plugin = (JavaPlugin) loader.loadClass((String) description.yaml.get("main")).getConstructor().newInstance();
+		plugin.description = description;
 		plugin.onEnable();
 	}
 

@@ -6,6 +6,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
+	public PluginDescriptionFile description;
+
 	public void onEnable() {
 	}
 
@@ -17,6 +19,6 @@ public class JavaPlugin {
 	}
 
 	public PluginDescriptionFile getDescription() {
-		return new PluginDescriptionFile(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+		return description;
 	}
 }
